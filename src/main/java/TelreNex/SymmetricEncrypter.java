@@ -8,14 +8,14 @@ public class SymmetricEncrypter implements ITelreNex {
 	private char morph(char argCharacter, String key)
 	{
 		char newCharacter;
-		if (Character.isUpperCase(argCharacter))
+		if (argCharacter >= 'A' && argCharacter <= 'Z')
 		{
 			int originalAlphabetPosition = argCharacter - 'A';
 			// wrap into 0..25 so negative keys still stay within the alphabet
 			int newAlphabetPosition = ((originalAlphabetPosition + Integer.parseInt(key) % 26) % 26 + 26) % 26;
 			newCharacter = (char) ('A' + newAlphabetPosition);
 		}
-		else if (Character.isLowerCase(argCharacter))
+		else if (argCharacter >= 'a' && argCharacter <= 'z')
 		{
 			int originalAlphabetPosition = argCharacter - 'a';
 			int newAlphabetPosition = ((originalAlphabetPosition + Integer.parseInt(key) % 26) % 26 + 26) % 26;

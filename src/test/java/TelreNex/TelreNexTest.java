@@ -11,12 +11,13 @@ public class TelreNexTest {
 	private final ITelreNex hasher = new PasswordHasher();
 
 	/*
-	 * 	Letters shift by the key; digits and punctuation stay
+	 * 	ASCII letters shift by the key; digits, punctuation and other letters stay
 	*/
 	@Test
 	public void encrypts()
 	{
 		assertEquals("Khoor, Zruog 42", encrypter.transform("Hello, World 42", "3"));
+		assertEquals("Édé", encrypter.transform("Ébé", "2"));
 	}
 
 	/*
